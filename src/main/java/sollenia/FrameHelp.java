@@ -174,6 +174,14 @@ public class FrameHelp extends JFrame {
     }//GEN-LAST:event_closeButtonActionPerformed
 
     /**
+     * Esconde a janela de ajuda, sem descartá-la, para que possa ser exibida de novo.
+     */
+    @org.jdesktop.application.Action
+    public void closeAboutBox() {
+        setVisible(false);
+    }
+
+    /**
      * Exibe a janela de ajuda.
      * @param args
      */
