@@ -46,5 +46,7 @@ public class SolleniaApp extends SingleFrameApplication {
          */
 
         javax.swing.JFrame.setDefaultLookAndFeelDecorated(true);
+
+        launch(SolleniaApp.class, args);
     }
 }
