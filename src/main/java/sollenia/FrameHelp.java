@@ -82,8 +82,8 @@ public class FrameHelp extends JFrame {
         lblIconeXCentopeia.setIcon(resourceMap.getIcon("lblIconeXCentopeia.icon")); // NOI18N
         lblIconeXCentopeia.setToolTipText(resourceMap.getString("lblIconeXCentopeia.toolTipText")); // NOI18N
         lblIconeXCentopeia.setBorder(javax.swing.BorderFactory.createEmptyBorder(5, 5, 5, 5));
-        // These bounds capture the label's preferred size before line 129 sets 100x100, so they
-        // are not 100x100.
+        // These bounds capture the label's preferred size before setPreferredSize below sets
+        // 100x100, so they are not 100x100.
         lblIconeXCentopeia.setMaximumSize(lblIconeXCentopeia.getPreferredSize());
         lblIconeXCentopeia.setMinimumSize(lblIconeXCentopeia.getPreferredSize());
         lblIconeXCentopeia.setName("lblIconeXCentopeia"); // NOI18N
