@@ -170,7 +170,7 @@ public class FrameHelp extends JFrame {
      */
     private void closeButtonActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_closeButtonActionPerformed
         // Fecha a janela de ajuda.
-        FrameHelp.this.setVisible(false);
+        setVisible(false);
     }//GEN-LAST:event_closeButtonActionPerformed
 
     /**
